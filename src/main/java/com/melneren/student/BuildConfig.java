@@ -1,0 +1,13 @@
+package com.melneren.student;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.melneren.student";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 124;
+  public static final String VERSION_NAME = "1.5.1";
+  public static final String OAK = "YOUR_APP_KEY";
+}
